@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin{
 	@Override
 	public void onEnable() {
-		Bukkit.getServer().getLogger().info("[Rubbish Bin] Enabled Rubbsih Bin.");
+		Bukkit.getServer().getLogger().info("[Rubbish Bin] Enabled Rubbish Bin.");
 	}
 	@Override
 	public void onDisable() {
