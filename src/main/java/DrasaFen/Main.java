@@ -19,7 +19,7 @@ public class Main extends JavaPlugin{
 		Bukkit.getServer().getLogger().info("[Rubbish Bin] Disabled Rubbish Bin.");
 	}
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String CommandLable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		// Console senders are turned away before the command name is checked.
 		if(!(sender instanceof Player)) {
 			sender.sendMessage("You are not a Player.");
