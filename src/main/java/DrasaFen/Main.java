@@ -31,7 +31,7 @@ public class Main extends JavaPlugin{
 			// A fresh holderless chest is made on every call and never stored, so anything left in
 			// it is gone once it closes.
 			Inventory RubbishInv = Bukkit.createInventory(null, InventoryType.CHEST, ChatColor.RED+"Rubbish Bin");
-			((Player) sender).openInventory(RubbishInv);
+			player.openInventory(RubbishInv);
 		}
 		// Always true, so Bukkit never shows the usage text.
 		return true;
